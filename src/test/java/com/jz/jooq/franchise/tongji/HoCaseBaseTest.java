@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J8: head-office lead stats by week, month, quarter and year, through their DAOs. */
+/** Head-office lead stats by week, month, quarter and year, through their DAOs. */
 public class HoCaseBaseTest extends TestDb {
 
     private static final String SCHOOL = "t-school";

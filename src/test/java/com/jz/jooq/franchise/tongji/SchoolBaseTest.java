@@ -17,7 +17,7 @@ import java.math.BigDecimal;
 
 import org.junit.Test;
 
-/** J17: school business stats by day, week, month, quarter and year, as records through the DSL. */
+/** School business stats by day, week, month, quarter and year, as records through the DSL. */
 public class SchoolBaseTest extends TestDb {
 
     private static final String SCHOOL = "t-school";

@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J18: teacher per-course monthly stats, as records through the DSL and mapped into the POJO. */
+/** Teacher per-course monthly stats, as records through the DSL and mapped into the POJO. */
 public class TeacherCourseBaseMonthTest extends TestDb {
 
     @Test

@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J19: top students, as records through the DSL and mapped into the POJO. */
+/** Top students, as records through the DSL and mapped into the POJO. */
 public class TopStudentTest extends TestDb {
 
     @Test

@@ -27,12 +27,11 @@ import com.jz.jooq.franchise.tongji.tables.records.TeacherBaseMonthRecord;
 import org.junit.Test;
 
 /**
- * The jobs that run through the table classes: each stores two records with every column set,
+ * The tables used through the table classes: each test stores two records with every column set,
  * reads them back with selectFrom(..).where(..), maps them into POJOs and compares every column.
  */
-public class DslJobsTest extends TestDb {
+public class DslRoundTripTest extends TestDb {
 
-    /** J3 */
     @Test
     public void adviserSaleBaseMonthForSalary() {
         AdviserSaleBaseMonthForSalaryRecord a = row(ADVISER_SALE_BASE_MONTH_FOR_SALARY, 1, "2026-11", "t-adviser-1"),
@@ -44,7 +43,7 @@ public class DslJobsTest extends TestDb {
                 .fetch().into(AdviserSaleBaseMonthForSalary.class), a, b);
     }
 
-    /** J4: week, month and quarter through the DSL, year through its DAO. */
+    /** Week, month and quarter through the DSL, year through its DAO. */
     @Test
     public void channelBaseByPeriod() {
         ChannelBaseWeekRecord w1 = row(CHANNEL_BASE_WEEK, 1, "2026-11-30", "t-school", "t-channel"), w2 = row(CHANNEL_BASE_WEEK, 2, "2026-12-07", "t-school", "t-channel");
@@ -71,7 +70,7 @@ public class DslJobsTest extends TestDb {
         assertRows(CHANNEL_BASE_YEAR, years.fetchByChannelId("t-channel"), y1, y2);
     }
 
-    /** J11: mentor_salary has no primary key; its records are inserted. */
+    /** mentor_salary has no primary key; its records are inserted. */
     @Test
     public void mentorSalary() {
         MentorSalaryRecord a = row(MENTOR_SALARY, 1, "2026-11", "t-school"), b = row(MENTOR_SALARY, 2, "2026-11", "t-school");
@@ -81,7 +80,6 @@ public class DslJobsTest extends TestDb {
                 .fetch().into(MentorSalary.class), a, b);
     }
 
-    /** J16 */
     @Test
     public void teacherBaseMonth() {
         TeacherBaseMonthRecord a = row(TEACHER_BASE_MONTH, 1, "2026-11", "t-school", "t-teacher-1"), b = row(TEACHER_BASE_MONTH, 2, "2026-11", "t-school", "t-teacher-2");

@@ -54,12 +54,11 @@ import com.jz.jooq.franchise.tongji.tables.records.SchoolTrainOverviewRecord;
 import org.junit.Test;
 
 /**
- * The jobs that run through a DAO: each stores two rows as POJOs with every column set, and
+ * The tables used through a DAO: each test stores two rows as POJOs with every column set, and
  * reads them back through a fetchBy method, comparing every column.
  */
-public class DaoJobsTest extends TestDb {
+public class DaoRoundTripTest extends TestDb {
 
-    /** J1 */
     @Test
     public void actionOverview() {
         ActionOverviewDao dao = new ActionOverviewDao(create.configuration());
@@ -68,7 +67,6 @@ public class DaoJobsTest extends TestDb {
         assertRows(ACTION_OVERVIEW, dao.fetchByApp("t-app"), a, b);
     }
 
-    /** J2 */
     @Test
     public void activityHoCurrent() {
         ActivityHoCurrentDao dao = new ActivityHoCurrentDao(create.configuration());
@@ -77,7 +75,6 @@ public class DaoJobsTest extends TestDb {
         assertRows(ACTIVITY_HO_CURRENT, dao.fetchByActivityId("t-act"), a, b);
     }
 
-    /** J5 */
     @Test
     public void coursePackOverview() {
         CoursePackOverviewDao dao = new CoursePackOverviewDao(create.configuration());
@@ -86,7 +83,6 @@ public class DaoJobsTest extends TestDb {
         assertRows(COURSE_PACK_OVERVIEW, dao.fetchByApp("t-app"), a, b);
     }
 
-    /** J6 */
     @Test
     public void dakaSchoolBaseMonth() {
         DakaSchoolBaseMonthDao dao = new DakaSchoolBaseMonthDao(create.configuration());
@@ -95,7 +91,6 @@ public class DaoJobsTest extends TestDb {
         assertRows(DAKA_SCHOOL_BASE_MONTH, dao.fetchBySchoolId("t-school"), a, b);
     }
 
-    /** J7 */
     @Test
     public void fqSchoolBaseMonth() {
         FqSchoolBaseMonthDao dao = new FqSchoolBaseMonthDao(create.configuration());
@@ -104,7 +99,6 @@ public class DaoJobsTest extends TestDb {
         assertRows(FQ_SCHOOL_BASE_MONTH, dao.fetchBySchoolId("t-school"), a, b);
     }
 
-    /** J9 */
     @Test
     public void marketChannelBaseMonth() {
         MarketChannelBaseMonthDao dao = new MarketChannelBaseMonthDao(create.configuration());
@@ -114,7 +108,6 @@ public class DaoJobsTest extends TestDb {
         assertRows(MARKET_CHANNEL_BASE_MONTH, dao.fetchByMarket("t-market"), a, b);
     }
 
-    /** J10 */
     @Test
     public void mentorBaseMonth() {
         MentorBaseMonthDao dao = new MentorBaseMonthDao(create.configuration());
@@ -123,7 +116,6 @@ public class DaoJobsTest extends TestDb {
         assertRows(MENTOR_BASE_MONTH, dao.fetchBySchoolId("t-school"), a, b);
     }
 
-    /** J12 */
     @Test
     public void schoolAppStu() {
         SchoolAppStuDao dao = new SchoolAppStuDao(create.configuration());
@@ -132,7 +124,6 @@ public class DaoJobsTest extends TestDb {
         assertRows(SCHOOL_APP_STU, dao.fetchByApp("t-app"), a, b);
     }
 
-    /** J13 */
     @Test
     public void schoolHistoryNegativeMoney() {
         SchoolHistoryNegativeMoneyDao dao = new SchoolHistoryNegativeMoneyDao(create.configuration());
@@ -141,7 +132,6 @@ public class DaoJobsTest extends TestDb {
         assertRows(SCHOOL_HISTORY_NEGATIVE_MONEY, dao.fetchBySchoolId("t-school"), a, b);
     }
 
-    /** J14 */
     @Test
     public void schoolIntroOverview() {
         SchoolIntroOverviewDao dao = new SchoolIntroOverviewDao(create.configuration());
@@ -151,7 +141,6 @@ public class DaoJobsTest extends TestDb {
         assertRows(SCHOOL_INTRO_OVERVIEW, singletonList(dao.fetchOneBySchoolId("t-school-2")), b);
     }
 
-    /** J15 */
     @Test
     public void schoolTrainOverviewAndJoins() {
         SchoolTrainOverviewDao overviews = new SchoolTrainOverviewDao(create.configuration());
