@@ -18,42 +18,42 @@ public class ActivityHoCurrentRecord extends UpdatableRecordImpl<ActivityHoCurre
 	private static final long serialVersionUID = -1243275869;
 
 	/**
-	 * Setter for <code>ljtong_tongji.activity_ho_current.activity_id</code>. 活动id
+	 * Setter for <code>franchise_tongji.activity_ho_current.activity_id</code>. 活动id
 	 */
 	public void setActivityId(String value) {
 		setValue(0, value);
 	}
 
 	/**
-	 * Getter for <code>ljtong_tongji.activity_ho_current.activity_id</code>. 活动id
+	 * Getter for <code>franchise_tongji.activity_ho_current.activity_id</code>. 活动id
 	 */
 	public String getActivityId() {
 		return (String) getValue(0);
 	}
 
 	/**
-	 * Setter for <code>ljtong_tongji.activity_ho_current.school_id</code>.
+	 * Setter for <code>franchise_tongji.activity_ho_current.school_id</code>.
 	 */
 	public void setSchoolId(String value) {
 		setValue(1, value);
 	}
 
 	/**
-	 * Getter for <code>ljtong_tongji.activity_ho_current.school_id</code>.
+	 * Getter for <code>franchise_tongji.activity_ho_current.school_id</code>.
 	 */
 	public String getSchoolId() {
 		return (String) getValue(1);
 	}
 
 	/**
-	 * Setter for <code>ljtong_tongji.activity_ho_current.new_case_num</code>. 新案数
+	 * Setter for <code>franchise_tongji.activity_ho_current.new_case_num</code>. 新案数
 	 */
 	public void setNewCaseNum(Integer value) {
 		setValue(2, value);
 	}
 
 	/**
-	 * Getter for <code>ljtong_tongji.activity_ho_current.new_case_num</code>.
+	 * Getter for <code>franchise_tongji.activity_ho_current.new_case_num</code>.
 	 * 新案数
 	 */
 	public Integer getNewCaseNum() {
@@ -61,14 +61,14 @@ public class ActivityHoCurrentRecord extends UpdatableRecordImpl<ActivityHoCurre
 	}
 
 	/**
-	 * Setter for <code>ljtong_tongji.activity_ho_current.old_case_num</code>. 老案数
+	 * Setter for <code>franchise_tongji.activity_ho_current.old_case_num</code>. 老案数
 	 */
 	public void setOldCaseNum(Integer value) {
 		setValue(3, value);
 	}
 
 	/**
-	 * Getter for <code>ljtong_tongji.activity_ho_current.old_case_num</code>.
+	 * Getter for <code>franchise_tongji.activity_ho_current.old_case_num</code>.
 	 * 老案数
 	 */
 	public Integer getOldCaseNum() {
@@ -76,14 +76,14 @@ public class ActivityHoCurrentRecord extends UpdatableRecordImpl<ActivityHoCurre
 	}
 
 	/**
-	 * Setter for <code>ljtong_tongji.activity_ho_current.student_num</code>. 体验学员数
+	 * Setter for <code>franchise_tongji.activity_ho_current.student_num</code>. 体验学员数
 	 */
 	public void setStudentNum(Integer value) {
 		setValue(4, value);
 	}
 
 	/**
-	 * Getter for <code>ljtong_tongji.activity_ho_current.student_num</code>.
+	 * Getter for <code>franchise_tongji.activity_ho_current.student_num</code>.
 	 * 体验学员数
 	 */
 	public Integer getStudentNum() {
@@ -91,14 +91,14 @@ public class ActivityHoCurrentRecord extends UpdatableRecordImpl<ActivityHoCurre
 	}
 
 	/**
-	 * Setter for <code>ljtong_tongji.activity_ho_current.first_contract_user</code>. 首_试听成交数
+	 * Setter for <code>franchise_tongji.activity_ho_current.first_contract_user</code>. 首_试听成交数
 	 */
 	public void setFirstContractUser(Integer value) {
 		setValue(5, value);
 	}
 
 	/**
-	 * Getter for <code>ljtong_tongji.activity_ho_current.first_contract_user</code>.
+	 * Getter for <code>franchise_tongji.activity_ho_current.first_contract_user</code>.
 	 * 首_试听成交数
 	 */
 	public Integer getFirstContractUser() {
@@ -106,14 +106,14 @@ public class ActivityHoCurrentRecord extends UpdatableRecordImpl<ActivityHoCurre
 	}
 
 	/**
-	 * Setter for <code>ljtong_tongji.activity_ho_current.first_contract_money</code>. 首_试听成交金额
+	 * Setter for <code>franchise_tongji.activity_ho_current.first_contract_money</code>. 首_试听成交金额
 	 */
 	public void setFirstContractMoney(BigDecimal value) {
 		setValue(6, value);
 	}
 
 	/**
-	 * Getter for <code>ljtong_tongji.activity_ho_current.first_contract_money</code>.
+	 * Getter for <code>franchise_tongji.activity_ho_current.first_contract_money</code>.
 	 * 首_试听成交金额
 	 */
 	public BigDecimal getFirstContractMoney() {
@@ -121,14 +121,14 @@ public class ActivityHoCurrentRecord extends UpdatableRecordImpl<ActivityHoCurre
 	}
 
 	/**
-	 * Setter for <code>ljtong_tongji.activity_ho_current.audition_user</code>. 二_试听数量
+	 * Setter for <code>franchise_tongji.activity_ho_current.audition_user</code>. 二_试听数量
 	 */
 	public void setAuditionUser(Integer value) {
 		setValue(7, value);
 	}
 
 	/**
-	 * Getter for <code>ljtong_tongji.activity_ho_current.audition_user</code>.
+	 * Getter for <code>franchise_tongji.activity_ho_current.audition_user</code>.
 	 * 二_试听数量
 	 */
 	public Integer getAuditionUser() {
@@ -136,14 +136,14 @@ public class ActivityHoCurrentRecord extends UpdatableRecordImpl<ActivityHoCurre
 	}
 
 	/**
-	 * Setter for <code>ljtong_tongji.activity_ho_current.audition_sign_user</code>. 二_试听成交数量
+	 * Setter for <code>franchise_tongji.activity_ho_current.audition_sign_user</code>. 二_试听成交数量
 	 */
 	public void setAuditionSignUser(Integer value) {
 		setValue(8, value);
 	}
 
 	/**
-	 * Getter for <code>ljtong_tongji.activity_ho_current.audition_sign_user</code>.
+	 * Getter for <code>franchise_tongji.activity_ho_current.audition_sign_user</code>.
 	 * 二_试听成交数量
 	 */
 	public Integer getAuditionSignUser() {
@@ -151,14 +151,14 @@ public class ActivityHoCurrentRecord extends UpdatableRecordImpl<ActivityHoCurre
 	}
 
 	/**
-	 * Setter for <code>ljtong_tongji.activity_ho_current.all_first_contract_money</code>. 全_首转金额
+	 * Setter for <code>franchise_tongji.activity_ho_current.all_first_contract_money</code>. 全_首转金额
 	 */
 	public void setAllFirstContractMoney(BigDecimal value) {
 		setValue(9, value);
 	}
 
 	/**
-	 * Getter for <code>ljtong_tongji.activity_ho_current.all_first_contract_money</code>.
+	 * Getter for <code>franchise_tongji.activity_ho_current.all_first_contract_money</code>.
 	 * 全_首转金额
 	 */
 	public BigDecimal getAllFirstContractMoney() {
@@ -166,14 +166,14 @@ public class ActivityHoCurrentRecord extends UpdatableRecordImpl<ActivityHoCurre
 	}
 
 	/**
-	 * Setter for <code>ljtong_tongji.activity_ho_current.all_second_contract_money</code>. 全_二转金额
+	 * Setter for <code>franchise_tongji.activity_ho_current.all_second_contract_money</code>. 全_二转金额
 	 */
 	public void setAllSecondContractMoney(BigDecimal value) {
 		setValue(10, value);
 	}
 
 	/**
-	 * Getter for <code>ljtong_tongji.activity_ho_current.all_second_contract_money</code>.
+	 * Getter for <code>franchise_tongji.activity_ho_current.all_second_contract_money</code>.
 	 * 全_二转金额
 	 */
 	public BigDecimal getAllSecondContractMoney() {
@@ -181,14 +181,14 @@ public class ActivityHoCurrentRecord extends UpdatableRecordImpl<ActivityHoCurre
 	}
 
 	/**
-	 * Setter for <code>ljtong_tongji.activity_ho_current.re_active_num</code>. 回访有效数
+	 * Setter for <code>franchise_tongji.activity_ho_current.re_active_num</code>. 回访有效数
 	 */
 	public void setReActiveNum(Integer value) {
 		setValue(11, value);
 	}
 
 	/**
-	 * Getter for <code>ljtong_tongji.activity_ho_current.re_active_num</code>.
+	 * Getter for <code>franchise_tongji.activity_ho_current.re_active_num</code>.
 	 * 回访有效数
 	 */
 	public Integer getReActiveNum() {
@@ -196,14 +196,14 @@ public class ActivityHoCurrentRecord extends UpdatableRecordImpl<ActivityHoCurre
 	}
 
 	/**
-	 * Setter for <code>ljtong_tongji.activity_ho_current.new_case_effect_num</code>. 新案有效数
+	 * Setter for <code>franchise_tongji.activity_ho_current.new_case_effect_num</code>. 新案有效数
 	 */
 	public void setNewCaseEffectNum(Integer value) {
 		setValue(12, value);
 	}
 
 	/**
-	 * Getter for <code>ljtong_tongji.activity_ho_current.new_case_effect_num</code>.
+	 * Getter for <code>franchise_tongji.activity_ho_current.new_case_effect_num</code>.
 	 * 新案有效数
 	 */
 	public Integer getNewCaseEffectNum() {
@@ -211,14 +211,14 @@ public class ActivityHoCurrentRecord extends UpdatableRecordImpl<ActivityHoCurre
 	}
 
 	/**
-	 * Setter for <code>ljtong_tongji.activity_ho_current.re_active_effect_num</code>. 回访有效数
+	 * Setter for <code>franchise_tongji.activity_ho_current.re_active_effect_num</code>. 回访有效数
 	 */
 	public void setReActiveEffectNum(Integer value) {
 		setValue(13, value);
 	}
 
 	/**
-	 * Getter for <code>ljtong_tongji.activity_ho_current.re_active_effect_num</code>.
+	 * Getter for <code>franchise_tongji.activity_ho_current.re_active_effect_num</code>.
 	 * 回访有效数
 	 */
 	public Integer getReActiveEffectNum() {
@@ -226,14 +226,14 @@ public class ActivityHoCurrentRecord extends UpdatableRecordImpl<ActivityHoCurre
 	}
 
 	/**
-	 * Setter for <code>ljtong_tongji.activity_ho_current.communicate_num</code>. 本期参加活动人数
+	 * Setter for <code>franchise_tongji.activity_ho_current.communicate_num</code>. 本期参加活动人数
 	 */
 	public void setCommunicateNum(Integer value) {
 		setValue(14, value);
 	}
 
 	/**
-	 * Getter for <code>ljtong_tongji.activity_ho_current.communicate_num</code>.
+	 * Getter for <code>franchise_tongji.activity_ho_current.communicate_num</code>.
 	 * 本期参加活动人数
 	 */
 	public Integer getCommunicateNum() {
@@ -241,14 +241,14 @@ public class ActivityHoCurrentRecord extends UpdatableRecordImpl<ActivityHoCurre
 	}
 
 	/**
-	 * Setter for <code>ljtong_tongji.activity_ho_current.desert_num</code>. 本期流失人数
+	 * Setter for <code>franchise_tongji.activity_ho_current.desert_num</code>. 本期流失人数
 	 */
 	public void setDesertNum(Integer value) {
 		setValue(15, value);
 	}
 
 	/**
-	 * Getter for <code>ljtong_tongji.activity_ho_current.desert_num</code>. 本期流失人数
+	 * Getter for <code>franchise_tongji.activity_ho_current.desert_num</code>. 本期流失人数
 	 */
 	public Integer getDesertNum() {
 		return (Integer) getValue(15);

@@ -18,14 +18,14 @@ public class AdviserSaleBaseMonthForSalaryRecord extends UpdatableRecordImpl<Adv
 	private static final long serialVersionUID = -1268061436;
 
 	/**
-	 * Setter for <code>ljtong_tongji.adviser_sale_base_month_for_salary.month</code>. 年月
+	 * Setter for <code>franchise_tongji.adviser_sale_base_month_for_salary.month</code>. 年月
 	 */
 	public void setMonth(String value) {
 		setValue(0, value);
 	}
 
 	/**
-	 * Getter for <code>ljtong_tongji.adviser_sale_base_month_for_salary.month</code>.
+	 * Getter for <code>franchise_tongji.adviser_sale_base_month_for_salary.month</code>.
 	 * 年月
 	 */
 	public String getMonth() {
@@ -33,14 +33,14 @@ public class AdviserSaleBaseMonthForSalaryRecord extends UpdatableRecordImpl<Adv
 	}
 
 	/**
-	 * Setter for <code>ljtong_tongji.adviser_sale_base_month_for_salary.uid</code>. 销售老师uid
+	 * Setter for <code>franchise_tongji.adviser_sale_base_month_for_salary.uid</code>. 销售老师uid
 	 */
 	public void setUid(String value) {
 		setValue(1, value);
 	}
 
 	/**
-	 * Getter for <code>ljtong_tongji.adviser_sale_base_month_for_salary.uid</code>.
+	 * Getter for <code>franchise_tongji.adviser_sale_base_month_for_salary.uid</code>.
 	 * 销售老师uid
 	 */
 	public String getUid() {
@@ -48,14 +48,14 @@ public class AdviserSaleBaseMonthForSalaryRecord extends UpdatableRecordImpl<Adv
 	}
 
 	/**
-	 * Setter for <code>ljtong_tongji.adviser_sale_base_month_for_salary.first_money</code>. 首_试听成交金额
+	 * Setter for <code>franchise_tongji.adviser_sale_base_month_for_salary.first_money</code>. 首_试听成交金额
 	 */
 	public void setFirstMoney(BigDecimal value) {
 		setValue(2, value);
 	}
 
 	/**
-	 * Getter for <code>ljtong_tongji.adviser_sale_base_month_for_salary.first_money</code>.
+	 * Getter for <code>franchise_tongji.adviser_sale_base_month_for_salary.first_money</code>.
 	 * 首_试听成交金额
 	 */
 	public BigDecimal getFirstMoney() {
@@ -63,14 +63,14 @@ public class AdviserSaleBaseMonthForSalaryRecord extends UpdatableRecordImpl<Adv
 	}
 
 	/**
-	 * Setter for <code>ljtong_tongji.adviser_sale_base_month_for_salary.second_money</code>. 二_试听成交金额
+	 * Setter for <code>franchise_tongji.adviser_sale_base_month_for_salary.second_money</code>. 二_试听成交金额
 	 */
 	public void setSecondMoney(BigDecimal value) {
 		setValue(3, value);
 	}
 
 	/**
-	 * Getter for <code>ljtong_tongji.adviser_sale_base_month_for_salary.second_money</code>.
+	 * Getter for <code>franchise_tongji.adviser_sale_base_month_for_salary.second_money</code>.
 	 * 二_试听成交金额
 	 */
 	public BigDecimal getSecondMoney() {
@@ -78,14 +78,14 @@ public class AdviserSaleBaseMonthForSalaryRecord extends UpdatableRecordImpl<Adv
 	}
 
 	/**
-	 * Setter for <code>ljtong_tongji.adviser_sale_base_month_for_salary.intro_money</code>. 转介绍金额，产生的销售业绩不计算在内
+	 * Setter for <code>franchise_tongji.adviser_sale_base_month_for_salary.intro_money</code>. 转介绍金额，产生的销售业绩不计算在内
 	 */
 	public void setIntroMoney(BigDecimal value) {
 		setValue(4, value);
 	}
 
 	/**
-	 * Getter for <code>ljtong_tongji.adviser_sale_base_month_for_salary.intro_money</code>.
+	 * Getter for <code>franchise_tongji.adviser_sale_base_month_for_salary.intro_money</code>.
 	 * 转介绍金额，产生的销售业绩不计算在内
 	 */
 	public BigDecimal getIntroMoney() {

@@ -16,224 +16,224 @@ public class ChannelBaseQuarterRecord extends UpdatableRecordImpl<ChannelBaseQua
 	private static final long serialVersionUID = 450859107;
 
 	/**
-	 * Setter for <code>tongji.channel_base_quarter.quarter</code>.
+	 * Setter for <code>franchise_tongji.channel_base_quarter.quarter</code>.
 	 */
 	public void setQuarter(String value) {
 		setValue(0, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.channel_base_quarter.quarter</code>.
+	 * Getter for <code>franchise_tongji.channel_base_quarter.quarter</code>.
 	 */
 	public String getQuarter() {
 		return (String) getValue(0);
 	}
 
 	/**
-	 * Setter for <code>tongji.channel_base_quarter.school_id</code>.
+	 * Setter for <code>franchise_tongji.channel_base_quarter.school_id</code>.
 	 */
 	public void setSchoolId(String value) {
 		setValue(1, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.channel_base_quarter.school_id</code>.
+	 * Getter for <code>franchise_tongji.channel_base_quarter.school_id</code>.
 	 */
 	public String getSchoolId() {
 		return (String) getValue(1);
 	}
 
 	/**
-	 * Setter for <code>tongji.channel_base_quarter.channel_id</code>.
+	 * Setter for <code>franchise_tongji.channel_base_quarter.channel_id</code>.
 	 */
 	public void setChannelId(String value) {
 		setValue(2, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.channel_base_quarter.channel_id</code>.
+	 * Getter for <code>franchise_tongji.channel_base_quarter.channel_id</code>.
 	 */
 	public String getChannelId() {
 		return (String) getValue(2);
 	}
 
 	/**
-	 * Setter for <code>tongji.channel_base_quarter.case_num</code>.
+	 * Setter for <code>franchise_tongji.channel_base_quarter.case_num</code>.
 	 */
 	public void setCaseNum(Integer value) {
 		setValue(3, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.channel_base_quarter.case_num</code>.
+	 * Getter for <code>franchise_tongji.channel_base_quarter.case_num</code>.
 	 */
 	public Integer getCaseNum() {
 		return (Integer) getValue(3);
 	}
 
 	/**
-	 * Setter for <code>tongji.channel_base_quarter.effect_case_num</code>.
+	 * Setter for <code>franchise_tongji.channel_base_quarter.effect_case_num</code>.
 	 */
 	public void setEffectCaseNum(Integer value) {
 		setValue(4, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.channel_base_quarter.effect_case_num</code>.
+	 * Getter for <code>franchise_tongji.channel_base_quarter.effect_case_num</code>.
 	 */
 	public Integer getEffectCaseNum() {
 		return (Integer) getValue(4);
 	}
 
 	/**
-	 * Setter for <code>tongji.channel_base_quarter.first_contract_money</code>.
+	 * Setter for <code>franchise_tongji.channel_base_quarter.first_contract_money</code>.
 	 */
 	public void setFirstContractMoney(BigDecimal value) {
 		setValue(5, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.channel_base_quarter.first_contract_money</code>.
+	 * Getter for <code>franchise_tongji.channel_base_quarter.first_contract_money</code>.
 	 */
 	public BigDecimal getFirstContractMoney() {
 		return (BigDecimal) getValue(5);
 	}
 
 	/**
-	 * Setter for <code>tongji.channel_base_quarter.first_contract_user</code>.
+	 * Setter for <code>franchise_tongji.channel_base_quarter.first_contract_user</code>.
 	 */
 	public void setFirstContractUser(Integer value) {
 		setValue(6, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.channel_base_quarter.first_contract_user</code>.
+	 * Getter for <code>franchise_tongji.channel_base_quarter.first_contract_user</code>.
 	 */
 	public Integer getFirstContractUser() {
 		return (Integer) getValue(6);
 	}
 
 	/**
-	 * Setter for <code>tongji.channel_base_quarter.refund_first_money</code>.
+	 * Setter for <code>franchise_tongji.channel_base_quarter.refund_first_money</code>.
 	 */
 	public void setRefundFirstMoney(BigDecimal value) {
 		setValue(7, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.channel_base_quarter.refund_first_money</code>.
+	 * Getter for <code>franchise_tongji.channel_base_quarter.refund_first_money</code>.
 	 */
 	public BigDecimal getRefundFirstMoney() {
 		return (BigDecimal) getValue(7);
 	}
 
 	/**
-	 * Setter for <code>tongji.channel_base_quarter.refund_first_user</code>.
+	 * Setter for <code>franchise_tongji.channel_base_quarter.refund_first_user</code>.
 	 */
 	public void setRefundFirstUser(Integer value) {
 		setValue(8, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.channel_base_quarter.refund_first_user</code>.
+	 * Getter for <code>franchise_tongji.channel_base_quarter.refund_first_user</code>.
 	 */
 	public Integer getRefundFirstUser() {
 		return (Integer) getValue(8);
 	}
 
 	/**
-	 * Setter for <code>tongji.channel_base_quarter.first_visit_user</code>.
+	 * Setter for <code>franchise_tongji.channel_base_quarter.first_visit_user</code>.
 	 */
 	public void setFirstVisitUser(Integer value) {
 		setValue(9, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.channel_base_quarter.first_visit_user</code>.
+	 * Getter for <code>franchise_tongji.channel_base_quarter.first_visit_user</code>.
 	 */
 	public Integer getFirstVisitUser() {
 		return (Integer) getValue(9);
 	}
 
 	/**
-	 * Setter for <code>tongji.channel_base_quarter.new_and_reactivate_case_num</code>.
+	 * Setter for <code>franchise_tongji.channel_base_quarter.new_and_reactivate_case_num</code>.
 	 */
 	public void setNewAndReactivateCaseNum(Integer value) {
 		setValue(10, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.channel_base_quarter.new_and_reactivate_case_num</code>.
+	 * Getter for <code>franchise_tongji.channel_base_quarter.new_and_reactivate_case_num</code>.
 	 */
 	public Integer getNewAndReactivateCaseNum() {
 		return (Integer) getValue(10);
 	}
 
 	/**
-	 * Setter for <code>tongji.channel_base_quarter.new_and_reactivate_effect_case_num</code>.
+	 * Setter for <code>franchise_tongji.channel_base_quarter.new_and_reactivate_effect_case_num</code>.
 	 */
 	public void setNewAndReactivateEffectCaseNum(Integer value) {
 		setValue(11, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.channel_base_quarter.new_and_reactivate_effect_case_num</code>.
+	 * Getter for <code>franchise_tongji.channel_base_quarter.new_and_reactivate_effect_case_num</code>.
 	 */
 	public Integer getNewAndReactivateEffectCaseNum() {
 		return (Integer) getValue(11);
 	}
 
 	/**
-	 * Setter for <code>tongji.channel_base_quarter.reactivate_case_num</code>.
+	 * Setter for <code>franchise_tongji.channel_base_quarter.reactivate_case_num</code>.
 	 */
 	public void setReactivateCaseNum(Integer value) {
 		setValue(12, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.channel_base_quarter.reactivate_case_num</code>.
+	 * Getter for <code>franchise_tongji.channel_base_quarter.reactivate_case_num</code>.
 	 */
 	public Integer getReactivateCaseNum() {
 		return (Integer) getValue(12);
 	}
 
 	/**
-	 * Setter for <code>tongji.channel_base_quarter.reactivate_effect_case_num</code>.
+	 * Setter for <code>franchise_tongji.channel_base_quarter.reactivate_effect_case_num</code>.
 	 */
 	public void setReactivateEffectCaseNum(Integer value) {
 		setValue(13, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.channel_base_quarter.reactivate_effect_case_num</code>.
+	 * Getter for <code>franchise_tongji.channel_base_quarter.reactivate_effect_case_num</code>.
 	 */
 	public Integer getReactivateEffectCaseNum() {
 		return (Integer) getValue(13);
 	}
 
 	/**
-	 * Setter for <code>tongji.channel_base_quarter.reactivate_contract_user</code>.
+	 * Setter for <code>franchise_tongji.channel_base_quarter.reactivate_contract_user</code>.
 	 */
 	public void setReactivateContractUser(Integer value) {
 		setValue(14, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.channel_base_quarter.reactivate_contract_user</code>.
+	 * Getter for <code>franchise_tongji.channel_base_quarter.reactivate_contract_user</code>.
 	 */
 	public Integer getReactivateContractUser() {
 		return (Integer) getValue(14);
 	}
 
 	/**
-	 * Setter for <code>tongji.channel_base_quarter.reactivate_contract_money</code>.
+	 * Setter for <code>franchise_tongji.channel_base_quarter.reactivate_contract_money</code>.
 	 */
 	public void setReactivateContractMoney(BigDecimal value) {
 		setValue(15, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.channel_base_quarter.reactivate_contract_money</code>.
+	 * Getter for <code>franchise_tongji.channel_base_quarter.reactivate_contract_money</code>.
 	 */
 	public BigDecimal getReactivateContractMoney() {
 		return (BigDecimal) getValue(15);

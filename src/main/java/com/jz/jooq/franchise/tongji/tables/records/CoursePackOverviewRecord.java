@@ -16,49 +16,49 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	private static final long serialVersionUID = 1923166952;
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.day</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.day</code>.
 	 */
 	public void setDay(String value) {
 		setValue(0, value);
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.day</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.day</code>.
 	 */
 	public String getDay() {
 		return (String) getValue(0);
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.app</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.app</code>.
 	 */
 	public void setApp(String value) {
 		setValue(1, value);
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.app</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.app</code>.
 	 */
 	public String getApp() {
 		return (String) getValue(1);
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.pid</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.pid</code>.
 	 */
 	public void setPid(String value) {
 		setValue(2, value);
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.pid</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.pid</code>.
 	 */
 	public String getPid() {
 		return (String) getValue(2);
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.total_play_num</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.total_play_num</code>.
 	 * 总将章播放次数
 	 */
 	public void setTotalPlayNum(Integer value) {
@@ -66,7 +66,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.total_play_num</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.total_play_num</code>.
 	 * 总将章播放次数
 	 */
 	public Integer getTotalPlayNum() {
@@ -74,7 +74,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.total_play_uid</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.total_play_uid</code>.
 	 * 总将章播放人数
 	 */
 	public void setTotalPlayUid(Integer value) {
@@ -82,7 +82,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.total_play_uid</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.total_play_uid</code>.
 	 * 总将章播放人数
 	 */
 	public Integer getTotalPlayUid() {
@@ -90,7 +90,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.total_play_suid</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.total_play_suid</code>.
 	 * 总有效播放人数
 	 */
 	public void setTotalPlaySuid(Integer value) {
@@ -98,7 +98,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.total_play_suid</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.total_play_suid</code>.
 	 * 总有效播放人数
 	 */
 	public Integer getTotalPlaySuid() {
@@ -106,7 +106,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.total_play_no_suid</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.total_play_no_suid</code>.
 	 * 总无效播放人数
 	 */
 	public void setTotalPlayNoSuid(Integer value) {
@@ -114,7 +114,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.total_play_no_suid</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.total_play_no_suid</code>.
 	 * 总无效播放人数
 	 */
 	public Integer getTotalPlayNoSuid() {
@@ -122,7 +122,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.total_share_uid</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.total_share_uid</code>.
 	 * 总分享人数
 	 */
 	public void setTotalShareUid(Integer value) {
@@ -130,7 +130,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.total_share_uid</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.total_share_uid</code>.
 	 * 总分享人数
 	 */
 	public Integer getTotalShareUid() {
@@ -138,7 +138,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.total_share_num</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.total_share_num</code>.
 	 * 总分享次数
 	 */
 	public void setTotalShareNum(Integer value) {
@@ -146,7 +146,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.total_share_num</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.total_share_num</code>.
 	 * 总分享次数
 	 */
 	public Integer getTotalShareNum() {
@@ -154,7 +154,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.total_pay_user</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.total_pay_user</code>.
 	 * 总付费人数
 	 */
 	public void setTotalPayUser(Integer value) {
@@ -162,7 +162,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.total_pay_user</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.total_pay_user</code>.
 	 * 总付费人数
 	 */
 	public Integer getTotalPayUser() {
@@ -170,7 +170,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.total_coin_user</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.total_coin_user</code>.
 	 * 总课币支付人数
 	 */
 	public void setTotalCoinUser(Integer value) {
@@ -178,7 +178,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.total_coin_user</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.total_coin_user</code>.
 	 * 总课币支付人数
 	 */
 	public Integer getTotalCoinUser() {
@@ -186,7 +186,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.total_money_user</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.total_money_user</code>.
 	 * 总实物支付人数
 	 */
 	public void setTotalMoneyUser(Integer value) {
@@ -194,7 +194,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.total_money_user</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.total_money_user</code>.
 	 * 总实物支付人数
 	 */
 	public Integer getTotalMoneyUser() {
@@ -202,7 +202,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.total_pay_money</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.total_pay_money</code>.
 	 * 总实物支付
 	 */
 	public void setTotalPayMoney(BigDecimal value) {
@@ -210,7 +210,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.total_pay_money</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.total_pay_money</code>.
 	 * 总实物支付
 	 */
 	public BigDecimal getTotalPayMoney() {
@@ -218,7 +218,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.total_coin</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.total_coin</code>.
 	 * 总课币支付数量
 	 */
 	public void setTotalCoin(Integer value) {
@@ -226,7 +226,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.total_coin</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.total_coin</code>.
 	 * 总课币支付数量
 	 */
 	public Integer getTotalCoin() {
@@ -234,7 +234,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.total_pay_stu</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.total_pay_stu</code>.
 	 * 总学生付费数
 	 */
 	public void setTotalPayStu(Integer value) {
@@ -242,7 +242,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.total_pay_stu</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.total_pay_stu</code>.
 	 * 总学生付费数
 	 */
 	public Integer getTotalPayStu() {
@@ -250,7 +250,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.total_pay_no_stu</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.total_pay_no_stu</code>.
 	 * 总非学生付费数
 	 */
 	public void setTotalPayNoStu(Integer value) {
@@ -258,7 +258,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.total_pay_no_stu</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.total_pay_no_stu</code>.
 	 * 总非学生付费数
 	 */
 	public Integer getTotalPayNoStu() {
@@ -266,7 +266,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.total_stu_pay_money</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.total_stu_pay_money</code>.
 	 * 总学生现金支付数
 	 */
 	public void setTotalStuPayMoney(BigDecimal value) {
@@ -274,7 +274,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.total_stu_pay_money</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.total_stu_pay_money</code>.
 	 * 总学生现金支付数
 	 */
 	public BigDecimal getTotalStuPayMoney() {
@@ -282,7 +282,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.total_no_stu_pay_money</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.total_no_stu_pay_money</code>.
 	 * 总非学生现金付费金额
 	 */
 	public void setTotalNoStuPayMoney(BigDecimal value) {
@@ -290,7 +290,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.total_no_stu_pay_money</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.total_no_stu_pay_money</code>.
 	 * 总非学生现金付费金额
 	 */
 	public BigDecimal getTotalNoStuPayMoney() {
@@ -298,7 +298,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.total_coin_stu</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.total_coin_stu</code>.
 	 * 总学生课币支付数量
 	 */
 	public void setTotalCoinStu(Integer value) {
@@ -306,7 +306,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.total_coin_stu</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.total_coin_stu</code>.
 	 * 总学生课币支付数量
 	 */
 	public Integer getTotalCoinStu() {
@@ -314,7 +314,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.total_coin_no_stu</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.total_coin_no_stu</code>.
 	 * 总非学生课币支付数量
 	 */
 	public void setTotalCoinNoStu(Integer value) {
@@ -322,7 +322,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.total_coin_no_stu</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.total_coin_no_stu</code>.
 	 * 总非学生课币支付数量
 	 */
 	public Integer getTotalCoinNoStu() {
@@ -330,7 +330,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.total_stu_coin</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.total_stu_coin</code>.
 	 * 总学生付费人数（课币）
 	 */
 	public void setTotalStuCoin(Integer value) {
@@ -338,7 +338,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.total_stu_coin</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.total_stu_coin</code>.
 	 * 总学生付费人数（课币）
 	 */
 	public Integer getTotalStuCoin() {
@@ -346,7 +346,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.total_no_stu_coin</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.total_no_stu_coin</code>.
 	 * 总非学生付费人数（课币）
 	 */
 	public void setTotalNoStuCoin(Integer value) {
@@ -354,7 +354,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.total_no_stu_coin</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.total_no_stu_coin</code>.
 	 * 总非学生付费人数（课币）
 	 */
 	public Integer getTotalNoStuCoin() {
@@ -362,7 +362,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.play_num</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.play_num</code>.
 	 * 当日将章播放次数
 	 */
 	public void setPlayNum(Integer value) {
@@ -370,7 +370,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.play_num</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.play_num</code>.
 	 * 当日将章播放次数
 	 */
 	public Integer getPlayNum() {
@@ -378,7 +378,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.play_uid</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.play_uid</code>.
 	 * 当日将章播放人数
 	 */
 	public void setPlayUid(Integer value) {
@@ -386,7 +386,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.play_uid</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.play_uid</code>.
 	 * 当日将章播放人数
 	 */
 	public Integer getPlayUid() {
@@ -394,7 +394,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.play_suid</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.play_suid</code>.
 	 * 当日有效播放人数
 	 */
 	public void setPlaySuid(Integer value) {
@@ -402,7 +402,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.play_suid</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.play_suid</code>.
 	 * 当日有效播放人数
 	 */
 	public Integer getPlaySuid() {
@@ -410,7 +410,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.share_uid</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.share_uid</code>.
 	 * 当日分享人数
 	 */
 	public void setShareUid(Integer value) {
@@ -418,7 +418,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.share_uid</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.share_uid</code>.
 	 * 当日分享人数
 	 */
 	public Integer getShareUid() {
@@ -426,7 +426,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.share_num</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.share_num</code>.
 	 * 当日分享次数
 	 */
 	public void setShareNum(Integer value) {
@@ -434,7 +434,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.share_num</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.share_num</code>.
 	 * 当日分享次数
 	 */
 	public Integer getShareNum() {
@@ -442,7 +442,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.pay_user</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.pay_user</code>.
 	 * 当日付费人数
 	 */
 	public void setPayUser(Integer value) {
@@ -450,7 +450,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.pay_user</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.pay_user</code>.
 	 * 当日付费人数
 	 */
 	public Integer getPayUser() {
@@ -458,7 +458,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.coin_user</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.coin_user</code>.
 	 * 当日课币支付人数
 	 */
 	public void setCoinUser(Integer value) {
@@ -466,7 +466,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.coin_user</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.coin_user</code>.
 	 * 当日课币支付人数
 	 */
 	public Integer getCoinUser() {
@@ -474,7 +474,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.money_user</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.money_user</code>.
 	 * 当日成功下单成功且已支付的用户
 	 */
 	public void setMoneyUser(Integer value) {
@@ -482,7 +482,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.money_user</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.money_user</code>.
 	 * 当日成功下单成功且已支付的用户
 	 */
 	public Integer getMoneyUser() {
@@ -490,7 +490,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.total_pack_duration</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.total_pack_duration</code>.
 	 * 总课程时长
 	 */
 	public void setTotalPackDuration(Integer value) {
@@ -498,7 +498,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.total_pack_duration</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.total_pack_duration</code>.
 	 * 总课程时长
 	 */
 	public Integer getTotalPackDuration() {
@@ -506,7 +506,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.total_play_length</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.total_play_length</code>.
 	 * 总播放时长
 	 */
 	public void setTotalPlayLength(Integer value) {
@@ -514,7 +514,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.total_play_length</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.total_play_length</code>.
 	 * 总播放时长
 	 */
 	public Integer getTotalPlayLength() {
@@ -522,7 +522,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.pack_duration</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.pack_duration</code>.
 	 * 当日课程时长
 	 */
 	public void setPackDuration(Integer value) {
@@ -530,7 +530,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.pack_duration</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.pack_duration</code>.
 	 * 当日课程时长
 	 */
 	public Integer getPackDuration() {
@@ -538,7 +538,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.play_length</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.play_length</code>.
 	 * 当日播放时长
 	 */
 	public void setPlayLength(Integer value) {
@@ -546,7 +546,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.play_length</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.play_length</code>.
 	 * 当日播放时长
 	 */
 	public Integer getPlayLength() {
@@ -554,7 +554,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.open_pack_pv</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.open_pack_pv</code>.
 	 * 当日开启课程包pv
 	 */
 	public void setOpenPackPv(Integer value) {
@@ -562,7 +562,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.open_pack_pv</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.open_pack_pv</code>.
 	 * 当日开启课程包pv
 	 */
 	public Integer getOpenPackPv() {
@@ -570,7 +570,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.open_pack_uv</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.open_pack_uv</code>.
 	 * 当日开启课程包uv
 	 */
 	public void setOpenPackUv(Integer value) {
@@ -578,7 +578,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.open_pack_uv</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.open_pack_uv</code>.
 	 * 当日开启课程包uv
 	 */
 	public Integer getOpenPackUv() {
@@ -586,7 +586,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.live_reservation_uv</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.live_reservation_uv</code>.
 	 * 当日直播预约人数
 	 */
 	public void setLiveReservationUv(Integer value) {
@@ -594,7 +594,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.live_reservation_uv</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.live_reservation_uv</code>.
 	 * 当日直播预约人数
 	 */
 	public Integer getLiveReservationUv() {
@@ -602,7 +602,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.total_consume_lesson</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.total_consume_lesson</code>.
 	 * 总消耗课节数
 	 */
 	public void setTotalConsumeLesson(Integer value) {
@@ -610,7 +610,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.total_consume_lesson</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.total_consume_lesson</code>.
 	 * 总消耗课节数
 	 */
 	public Integer getTotalConsumeLesson() {
@@ -618,7 +618,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.course_pack_overview.consume_lesson</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.consume_lesson</code>.
 	 * 当日消耗课节数
 	 */
 	public void setConsumeLesson(Integer value) {
@@ -626,7 +626,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.course_pack_overview.consume_lesson</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.consume_lesson</code>.
 	 * 当日消耗课节数
 	 */
 	public Integer getConsumeLesson() {

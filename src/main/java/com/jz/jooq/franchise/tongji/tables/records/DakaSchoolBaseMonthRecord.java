@@ -14,35 +14,35 @@ public class DakaSchoolBaseMonthRecord extends UpdatableRecordImpl<DakaSchoolBas
 	private static final long serialVersionUID = 862988802;
 
 	/**
-	 * Setter for <code>tongji_franchise.daka_school_base_month.month</code>.
+	 * Setter for <code>franchise_tongji.daka_school_base_month.month</code>.
 	 */
 	public void setMonth(String value) {
 		setValue(0, value);
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.daka_school_base_month.month</code>.
+	 * Getter for <code>franchise_tongji.daka_school_base_month.month</code>.
 	 */
 	public String getMonth() {
 		return (String) getValue(0);
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.daka_school_base_month.school_id</code>.
+	 * Setter for <code>franchise_tongji.daka_school_base_month.school_id</code>.
 	 */
 	public void setSchoolId(String value) {
 		setValue(1, value);
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.daka_school_base_month.school_id</code>.
+	 * Getter for <code>franchise_tongji.daka_school_base_month.school_id</code>.
 	 */
 	public String getSchoolId() {
 		return (String) getValue(1);
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.daka_school_base_month.class_num</code>.
+	 * Setter for <code>franchise_tongji.daka_school_base_month.class_num</code>.
 	 * 开班数量
 	 */
 	public void setClassNum(Integer value) {
@@ -50,7 +50,7 @@ public class DakaSchoolBaseMonthRecord extends UpdatableRecordImpl<DakaSchoolBas
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.daka_school_base_month.class_num</code>.
+	 * Getter for <code>franchise_tongji.daka_school_base_month.class_num</code>.
 	 * 开班数量
 	 */
 	public Integer getClassNum() {
@@ -58,35 +58,35 @@ public class DakaSchoolBaseMonthRecord extends UpdatableRecordImpl<DakaSchoolBas
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.daka_school_base_month.lesson_num</code>.
+	 * Setter for <code>franchise_tongji.daka_school_base_month.lesson_num</code>.
 	 */
 	public void setLessonNum(Integer value) {
 		setValue(3, value);
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.daka_school_base_month.lesson_num</code>.
+	 * Getter for <code>franchise_tongji.daka_school_base_month.lesson_num</code>.
 	 */
 	public Integer getLessonNum() {
 		return (Integer) getValue(3);
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.daka_school_base_month.daka_lesson_num</code>.
+	 * Setter for <code>franchise_tongji.daka_school_base_month.daka_lesson_num</code>.
 	 */
 	public void setDakaLessonNum(Integer value) {
 		setValue(4, value);
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.daka_school_base_month.daka_lesson_num</code>.
+	 * Getter for <code>franchise_tongji.daka_school_base_month.daka_lesson_num</code>.
 	 */
 	public Integer getDakaLessonNum() {
 		return (Integer) getValue(4);
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.daka_school_base_month.task_num</code>.
+	 * Setter for <code>franchise_tongji.daka_school_base_month.task_num</code>.
 	 * 总任务数
 	 */
 	public void setTaskNum(Integer value) {
@@ -94,7 +94,7 @@ public class DakaSchoolBaseMonthRecord extends UpdatableRecordImpl<DakaSchoolBas
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.daka_school_base_month.task_num</code>.
+	 * Getter for <code>franchise_tongji.daka_school_base_month.task_num</code>.
 	 * 总任务数
 	 */
 	public Integer getTaskNum() {
@@ -102,7 +102,7 @@ public class DakaSchoolBaseMonthRecord extends UpdatableRecordImpl<DakaSchoolBas
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.daka_school_base_month.finish_num</code>.
+	 * Setter for <code>franchise_tongji.daka_school_base_month.finish_num</code>.
 	 * 完成任务数
 	 */
 	public void setFinishNum(Integer value) {
@@ -110,7 +110,7 @@ public class DakaSchoolBaseMonthRecord extends UpdatableRecordImpl<DakaSchoolBas
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.daka_school_base_month.finish_num</code>.
+	 * Getter for <code>franchise_tongji.daka_school_base_month.finish_num</code>.
 	 * 完成任务数
 	 */
 	public Integer getFinishNum() {

@@ -16,28 +16,28 @@ public class FqSchoolBaseMonthRecord extends UpdatableRecordImpl<FqSchoolBaseMon
 	private static final long serialVersionUID = 550839128;
 
 	/**
-	 * Setter for <code>tongji_franchise.fq_school_base_month.month</code>.
+	 * Setter for <code>franchise_tongji.fq_school_base_month.month</code>.
 	 */
 	public void setMonth(String value) {
 		setValue(0, value);
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.fq_school_base_month.month</code>.
+	 * Getter for <code>franchise_tongji.fq_school_base_month.month</code>.
 	 */
 	public String getMonth() {
 		return (String) getValue(0);
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.fq_school_base_month.school_id</code>.
+	 * Setter for <code>franchise_tongji.fq_school_base_month.school_id</code>.
 	 */
 	public void setSchoolId(String value) {
 		setValue(1, value);
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.fq_school_base_month.school_id</code>.
+	 * Getter for <code>franchise_tongji.fq_school_base_month.school_id</code>.
 	 */
 	public String getSchoolId() {
 		return (String) getValue(1);
@@ -45,7 +45,7 @@ public class FqSchoolBaseMonthRecord extends UpdatableRecordImpl<FqSchoolBaseMon
 
 	/**
 	 * Setter for
-	 * <code>tongji_franchise.fq_school_base_month.fq_money</code>. 收入合计
+	 * <code>franchise_tongji.fq_school_base_month.fq_money</code>. 收入合计
 	 */
 	public void setFqMoney(BigDecimal value) {
 		setValue(2, value);
@@ -53,7 +53,7 @@ public class FqSchoolBaseMonthRecord extends UpdatableRecordImpl<FqSchoolBaseMon
 
 	/**
 	 * Getter for
-	 * <code>tongji_franchise.fq_school_base_month.fq_money</code>. 收入合计
+	 * <code>franchise_tongji.fq_school_base_month.fq_money</code>. 收入合计
 	 */
 	public BigDecimal getFqMoney() {
 		return (BigDecimal) getValue(2);
@@ -61,7 +61,7 @@ public class FqSchoolBaseMonthRecord extends UpdatableRecordImpl<FqSchoolBaseMon
 
 	/**
 	 * Setter for
-	 * <code>tongji_franchise.fq_school_base_month.fq_income_money</code>.
+	 * <code>franchise_tongji.fq_school_base_month.fq_income_money</code>.
 	 */
 	public void setFqIncomeMoney(BigDecimal value) {
 		setValue(3, value);
@@ -69,7 +69,7 @@ public class FqSchoolBaseMonthRecord extends UpdatableRecordImpl<FqSchoolBaseMon
 
 	/**
 	 * Getter for
-	 * <code>tongji_franchise.fq_school_base_month.fq_income_money</code>.
+	 * <code>franchise_tongji.fq_school_base_month.fq_income_money</code>.
 	 */
 	public BigDecimal getFqIncomeMoney() {
 		return (BigDecimal) getValue(3);
@@ -77,7 +77,7 @@ public class FqSchoolBaseMonthRecord extends UpdatableRecordImpl<FqSchoolBaseMon
 
 	/**
 	 * Setter for
-	 * <code>tongji_franchise.fq_school_base_month.fq_refund_money</code>.
+	 * <code>franchise_tongji.fq_school_base_month.fq_refund_money</code>.
 	 * 退费金额
 	 */
 	public void setFqRefundMoney(BigDecimal value) {
@@ -86,7 +86,7 @@ public class FqSchoolBaseMonthRecord extends UpdatableRecordImpl<FqSchoolBaseMon
 
 	/**
 	 * Getter for
-	 * <code>tongji_franchise.fq_school_base_month.fq_refund_money</code>.
+	 * <code>franchise_tongji.fq_school_base_month.fq_refund_money</code>.
 	 * 退费金额
 	 */
 	public BigDecimal getFqRefundMoney() {
@@ -94,7 +94,7 @@ public class FqSchoolBaseMonthRecord extends UpdatableRecordImpl<FqSchoolBaseMon
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.fq_school_base_month.fq_consume_offical_lesson</code>.
+	 * Setter for <code>franchise_tongji.fq_school_base_month.fq_consume_offical_lesson</code>.
 	 * 消耗课节数
 	 */
 	public void setFqConsumeOfficalLesson(Integer value) {
@@ -102,7 +102,7 @@ public class FqSchoolBaseMonthRecord extends UpdatableRecordImpl<FqSchoolBaseMon
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.fq_school_base_month.fq_consume_offical_lesson</code>.
+	 * Getter for <code>franchise_tongji.fq_school_base_month.fq_consume_offical_lesson</code>.
 	 * 消耗课节数
 	 */
 	public Integer getFqConsumeOfficalLesson() {
@@ -110,7 +110,7 @@ public class FqSchoolBaseMonthRecord extends UpdatableRecordImpl<FqSchoolBaseMon
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.fq_school_base_month.fq_consume_extra_lesson</code>.
+	 * Setter for <code>franchise_tongji.fq_school_base_month.fq_consume_extra_lesson</code>.
 	 * 消耗额外课节数
 	 */
 	public void setFqConsumeExtraLesson(Integer value) {
@@ -118,7 +118,7 @@ public class FqSchoolBaseMonthRecord extends UpdatableRecordImpl<FqSchoolBaseMon
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.fq_school_base_month.fq_consume_extra_lesson</code>.
+	 * Getter for <code>franchise_tongji.fq_school_base_month.fq_consume_extra_lesson</code>.
 	 * 消耗额外课节数
 	 */
 	public Integer getFqConsumeExtraLesson() {
@@ -126,7 +126,7 @@ public class FqSchoolBaseMonthRecord extends UpdatableRecordImpl<FqSchoolBaseMon
 	}
 
 	/**
-	 * Setter for <code>tongji_franchise.fq_school_base_month.fq_consume_money</code>.
+	 * Setter for <code>franchise_tongji.fq_school_base_month.fq_consume_money</code>.
 	 * 消耗金额
 	 */
 	public void setFqConsumeMoney(BigDecimal value) {
@@ -134,7 +134,7 @@ public class FqSchoolBaseMonthRecord extends UpdatableRecordImpl<FqSchoolBaseMon
 	}
 
 	/**
-	 * Getter for <code>tongji_franchise.fq_school_base_month.fq_consume_money</code>.
+	 * Getter for <code>franchise_tongji.fq_school_base_month.fq_consume_money</code>.
 	 * 消耗金额
 	 */
 	public BigDecimal getFqConsumeMoney() {

@@ -18,126 +18,126 @@ public class HoCaseBaseMonthRecord extends UpdatableRecordImpl<HoCaseBaseMonthRe
 	private static final long serialVersionUID = -1566555282;
 
 	/**
-	 * Setter for <code>dwcj.ho_case_base_month.month</code>. 统计月份(yyyy-mm)
+	 * Setter for <code>franchise_tongji.ho_case_base_month.month</code>. 统计月份(yyyy-mm)
 	 */
 	public void setMonth(String value) {
 		setValue(0, value);
 	}
 
 	/**
-	 * Getter for <code>dwcj.ho_case_base_month.month</code>. 统计月份(yyyy-mm)
+	 * Getter for <code>franchise_tongji.ho_case_base_month.month</code>. 统计月份(yyyy-mm)
 	 */
 	public String getMonth() {
 		return (String) getValue(0);
 	}
 
 	/**
-	 * Setter for <code>dwcj.ho_case_base_month.school_id</code>.
+	 * Setter for <code>franchise_tongji.ho_case_base_month.school_id</code>.
 	 */
 	public void setSchoolId(String value) {
 		setValue(1, value);
 	}
 
 	/**
-	 * Getter for <code>dwcj.ho_case_base_month.school_id</code>.
+	 * Getter for <code>franchise_tongji.ho_case_base_month.school_id</code>.
 	 */
 	public String getSchoolId() {
 		return (String) getValue(1);
 	}
 
 	/**
-	 * Setter for <code>dwcj.ho_case_base_month.record_id</code>. 录入人
+	 * Setter for <code>franchise_tongji.ho_case_base_month.record_id</code>. 录入人
 	 */
 	public void setRecordId(Integer value) {
 		setValue(2, value);
 	}
 
 	/**
-	 * Getter for <code>dwcj.ho_case_base_month.record_id</code>. 录入人
+	 * Getter for <code>franchise_tongji.ho_case_base_month.record_id</code>. 录入人
 	 */
 	public Integer getRecordId() {
 		return (Integer) getValue(2);
 	}
 
 	/**
-	 * Setter for <code>dwcj.ho_case_base_month.new_case_num</code>. 新增案件数量
+	 * Setter for <code>franchise_tongji.ho_case_base_month.new_case_num</code>. 新增案件数量
 	 */
 	public void setNewCaseNum(Integer value) {
 		setValue(3, value);
 	}
 
 	/**
-	 * Getter for <code>dwcj.ho_case_base_month.new_case_num</code>. 新增案件数量
+	 * Getter for <code>franchise_tongji.ho_case_base_month.new_case_num</code>. 新增案件数量
 	 */
 	public Integer getNewCaseNum() {
 		return (Integer) getValue(3);
 	}
 
 	/**
-	 * Setter for <code>dwcj.ho_case_base_month.new_effect_case_num</code>. 新增有效案件数量
+	 * Setter for <code>franchise_tongji.ho_case_base_month.new_effect_case_num</code>. 新增有效案件数量
 	 */
 	public void setNewEffectCaseNum(Integer value) {
 		setValue(4, value);
 	}
 
 	/**
-	 * Getter for <code>dwcj.ho_case_base_month.new_effect_case_num</code>. 新增有效案件数量
+	 * Getter for <code>franchise_tongji.ho_case_base_month.new_effect_case_num</code>. 新增有效案件数量
 	 */
 	public Integer getNewEffectCaseNum() {
 		return (Integer) getValue(4);
 	}
 
 	/**
-	 * Setter for <code>dwcj.ho_case_base_month.no_adviser_case_num</code>. 案件未分配服务专员数量
+	 * Setter for <code>franchise_tongji.ho_case_base_month.no_adviser_case_num</code>. 案件未分配服务专员数量
 	 */
 	public void setNoAdviserCaseNum(Integer value) {
 		setValue(5, value);
 	}
 
 	/**
-	 * Getter for <code>dwcj.ho_case_base_month.no_adviser_case_num</code>. 案件未分配服务专员数量
+	 * Getter for <code>franchise_tongji.ho_case_base_month.no_adviser_case_num</code>. 案件未分配服务专员数量
 	 */
 	public Integer getNoAdviserCaseNum() {
 		return (Integer) getValue(5);
 	}
 
 	/**
-	 * Setter for <code>dwcj.ho_case_base_month.first_money</code>. 首付
+	 * Setter for <code>franchise_tongji.ho_case_base_month.first_money</code>. 首付
 	 */
 	public void setFirstMoney(BigDecimal value) {
 		setValue(6, value);
 	}
 
 	/**
-	 * Getter for <code>dwcj.ho_case_base_month.first_money</code>. 首付
+	 * Getter for <code>franchise_tongji.ho_case_base_month.first_money</code>. 首付
 	 */
 	public BigDecimal getFirstMoney() {
 		return (BigDecimal) getValue(6);
 	}
 
 	/**
-	 * Setter for <code>dwcj.ho_case_base_month.first_user</code>. 首次录入给案件付过钱的人
+	 * Setter for <code>franchise_tongji.ho_case_base_month.first_user</code>. 首次录入给案件付过钱的人
 	 */
 	public void setFirstUser(Integer value) {
 		setValue(7, value);
 	}
 
 	/**
-	 * Getter for <code>dwcj.ho_case_base_month.first_user</code>. 首次录入给案件付过钱的人
+	 * Getter for <code>franchise_tongji.ho_case_base_month.first_user</code>. 首次录入给案件付过钱的人
 	 */
 	public Integer getFirstUser() {
 		return (Integer) getValue(7);
 	}
 
 	/**
-	 * Setter for <code>dwcj.ho_case_base_month.abandon_case_num</code>. 作废案件数量
+	 * Setter for <code>franchise_tongji.ho_case_base_month.abandon_case_num</code>. 作废案件数量
 	 */
 	public void setAbandonCaseNum(Integer value) {
 		setValue(8, value);
 	}
 
 	/**
-	 * Getter for <code>dwcj.ho_case_base_month.abandon_case_num</code>. 作废案件数量
+	 * Getter for <code>franchise_tongji.ho_case_base_month.abandon_case_num</code>. 作废案件数量
 	 */
 	public Integer getAbandonCaseNum() {
 		return (Integer) getValue(8);

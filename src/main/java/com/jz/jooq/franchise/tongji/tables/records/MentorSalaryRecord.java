@@ -18,154 +18,154 @@ public class MentorSalaryRecord extends TableRecordImpl<MentorSalaryRecord> impl
 	private static final long serialVersionUID = -1966332569L;
 
 	/**
-	 * Setter for <code>tongji.mentor_salary.month</code>.
+	 * Setter for <code>franchise_tongji.mentor_salary.month</code>.
 	 */
 	public void setMonth(String value) {
 		setValue(0, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.mentor_salary.month</code>.
+	 * Getter for <code>franchise_tongji.mentor_salary.month</code>.
 	 */
 	public String getMonth() {
 		return (String) getValue(0);
 	}
 
 	/**
-	 * Setter for <code>tongji.mentor_salary.school_id</code>.
+	 * Setter for <code>franchise_tongji.mentor_salary.school_id</code>.
 	 */
 	public void setSchoolId(String value) {
 		setValue(1, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.mentor_salary.school_id</code>.
+	 * Getter for <code>franchise_tongji.mentor_salary.school_id</code>.
 	 */
 	public String getSchoolId() {
 		return (String) getValue(1);
 	}
 
 	/**
-	 * Setter for <code>tongji.mentor_salary.code</code>.
+	 * Setter for <code>franchise_tongji.mentor_salary.code</code>.
 	 */
 	public void setCode(Integer value) {
 		setValue(2, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.mentor_salary.code</code>.
+	 * Getter for <code>franchise_tongji.mentor_salary.code</code>.
 	 */
 	public Integer getCode() {
 		return (Integer) getValue(2);
 	}
 
 	/**
-	 * Setter for <code>tongji.mentor_salary.name</code>.
+	 * Setter for <code>franchise_tongji.mentor_salary.name</code>.
 	 */
 	public void setName(String value) {
 		setValue(3, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.mentor_salary.name</code>.
+	 * Getter for <code>franchise_tongji.mentor_salary.name</code>.
 	 */
 	public String getName() {
 		return (String) getValue(3);
 	}
 
 	/**
-	 * Setter for <code>tongji.mentor_salary.uid</code>.
+	 * Setter for <code>franchise_tongji.mentor_salary.uid</code>.
 	 */
 	public void setUid(String value) {
 		setValue(4, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.mentor_salary.uid</code>.
+	 * Getter for <code>franchise_tongji.mentor_salary.uid</code>.
 	 */
 	public String getUid() {
 		return (String) getValue(4);
 	}
 
 	/**
-	 * Setter for <code>tongji.mentor_salary.chinese_name</code>.
+	 * Setter for <code>franchise_tongji.mentor_salary.chinese_name</code>.
 	 */
 	public void setChineseName(String value) {
 		setValue(5, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.mentor_salary.chinese_name</code>.
+	 * Getter for <code>franchise_tongji.mentor_salary.chinese_name</code>.
 	 */
 	public String getChineseName() {
 		return (String) getValue(5);
 	}
 
 	/**
-	 * Setter for <code>tongji.mentor_salary.english_name</code>.
+	 * Setter for <code>franchise_tongji.mentor_salary.english_name</code>.
 	 */
 	public void setEnglishName(String value) {
 		setValue(6, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.mentor_salary.english_name</code>.
+	 * Getter for <code>franchise_tongji.mentor_salary.english_name</code>.
 	 */
 	public String getEnglishName() {
 		return (String) getValue(6);
 	}
 
 	/**
-	 * Setter for <code>tongji.mentor_salary.jx_fenzi</code>.
+	 * Setter for <code>franchise_tongji.mentor_salary.jx_fenzi</code>.
 	 */
 	public void setJxFenzi(Integer value) {
 		setValue(7, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.mentor_salary.jx_fenzi</code>.
+	 * Getter for <code>franchise_tongji.mentor_salary.jx_fenzi</code>.
 	 */
 	public Integer getJxFenzi() {
 		return (Integer) getValue(7);
 	}
 
 	/**
-	 * Setter for <code>tongji.mentor_salary.jx_fenmu</code>.
+	 * Setter for <code>franchise_tongji.mentor_salary.jx_fenmu</code>.
 	 */
 	public void setJxFenmu(Integer value) {
 		setValue(8, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.mentor_salary.jx_fenmu</code>.
+	 * Getter for <code>franchise_tongji.mentor_salary.jx_fenmu</code>.
 	 */
 	public Integer getJxFenmu() {
 		return (Integer) getValue(8);
 	}
 
 	/**
-	 * Setter for <code>tongji.mentor_salary.read_stu_num</code>.
+	 * Setter for <code>franchise_tongji.mentor_salary.read_stu_num</code>.
 	 */
 	public void setReadStuNum(Integer value) {
 		setValue(9, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.mentor_salary.read_stu_num</code>.
+	 * Getter for <code>franchise_tongji.mentor_salary.read_stu_num</code>.
 	 */
 	public Integer getReadStuNum() {
 		return (Integer) getValue(9);
 	}
 
 	/**
-	 * Setter for <code>tongji.mentor_salary.chuxirencibi</code>.
+	 * Setter for <code>franchise_tongji.mentor_salary.chuxirencibi</code>.
 	 */
 	public void setChuxirencibi(BigDecimal value) {
 		setValue(10, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.mentor_salary.chuxirencibi</code>.
+	 * Getter for <code>franchise_tongji.mentor_salary.chuxirencibi</code>.
 	 */
 	public BigDecimal getChuxirencibi() {
 		return (BigDecimal) getValue(10);

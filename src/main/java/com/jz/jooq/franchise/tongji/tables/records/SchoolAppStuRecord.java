@@ -17,224 +17,224 @@ public class SchoolAppStuRecord extends UpdatableRecordImpl<SchoolAppStuRecord> 
 	private static final long serialVersionUID = -1183321071L;
 
 	/**
-	 * Setter for <code>tongji.school_app_stu.day</code>.
+	 * Setter for <code>franchise_tongji.school_app_stu.day</code>.
 	 */
 	public void setDay(String value) {
 		setValue(0, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.school_app_stu.day</code>.
+	 * Getter for <code>franchise_tongji.school_app_stu.day</code>.
 	 */
 	public String getDay() {
 		return (String) getValue(0);
 	}
 
 	/**
-	 * Setter for <code>tongji.school_app_stu.app</code>.
+	 * Setter for <code>franchise_tongji.school_app_stu.app</code>.
 	 */
 	public void setApp(String value) {
 		setValue(1, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.school_app_stu.app</code>.
+	 * Getter for <code>franchise_tongji.school_app_stu.app</code>.
 	 */
 	public String getApp() {
 		return (String) getValue(1);
 	}
 
 	/**
-	 * Setter for <code>tongji.school_app_stu.school_id</code>.
+	 * Setter for <code>franchise_tongji.school_app_stu.school_id</code>.
 	 */
 	public void setSchoolId(String value) {
 		setValue(2, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.school_app_stu.school_id</code>.
+	 * Getter for <code>franchise_tongji.school_app_stu.school_id</code>.
 	 */
 	public String getSchoolId() {
 		return (String) getValue(2);
 	}
 
 	/**
-	 * Setter for <code>tongji.school_app_stu.total_stu</code>.
+	 * Setter for <code>franchise_tongji.school_app_stu.total_stu</code>.
 	 */
 	public void setTotalStu(Integer value) {
 		setValue(3, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.school_app_stu.total_stu</code>.
+	 * Getter for <code>franchise_tongji.school_app_stu.total_stu</code>.
 	 */
 	public Integer getTotalStu() {
 		return (Integer) getValue(3);
 	}
 
 	/**
-	 * Setter for <code>tongji.school_app_stu.day_stu</code>.
+	 * Setter for <code>franchise_tongji.school_app_stu.day_stu</code>.
 	 */
 	public void setDayStu(Integer value) {
 		setValue(4, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.school_app_stu.day_stu</code>.
+	 * Getter for <code>franchise_tongji.school_app_stu.day_stu</code>.
 	 */
 	public Integer getDayStu() {
 		return (Integer) getValue(4);
 	}
 
 	/**
-	 * Setter for <code>tongji.school_app_stu.day_stu_new</code>.
+	 * Setter for <code>franchise_tongji.school_app_stu.day_stu_new</code>.
 	 */
 	public void setDayStuNew(Integer value) {
 		setValue(5, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.school_app_stu.day_stu_new</code>.
+	 * Getter for <code>franchise_tongji.school_app_stu.day_stu_new</code>.
 	 */
 	public Integer getDayStuNew() {
 		return (Integer) getValue(5);
 	}
 
 	/**
-	 * Setter for <code>tongji.school_app_stu.week_stu</code>.
+	 * Setter for <code>franchise_tongji.school_app_stu.week_stu</code>.
 	 */
 	public void setWeekStu(Integer value) {
 		setValue(6, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.school_app_stu.week_stu</code>.
+	 * Getter for <code>franchise_tongji.school_app_stu.week_stu</code>.
 	 */
 	public Integer getWeekStu() {
 		return (Integer) getValue(6);
 	}
 
 	/**
-	 * Setter for <code>tongji.school_app_stu.week_stu_new</code>.
+	 * Setter for <code>franchise_tongji.school_app_stu.week_stu_new</code>.
 	 */
 	public void setWeekStuNew(Integer value) {
 		setValue(7, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.school_app_stu.week_stu_new</code>.
+	 * Getter for <code>franchise_tongji.school_app_stu.week_stu_new</code>.
 	 */
 	public Integer getWeekStuNew() {
 		return (Integer) getValue(7);
 	}
 
 	/**
-	 * Setter for <code>tongji.school_app_stu.month_stu</code>.
+	 * Setter for <code>franchise_tongji.school_app_stu.month_stu</code>.
 	 */
 	public void setMonthStu(Integer value) {
 		setValue(8, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.school_app_stu.month_stu</code>.
+	 * Getter for <code>franchise_tongji.school_app_stu.month_stu</code>.
 	 */
 	public Integer getMonthStu() {
 		return (Integer) getValue(8);
 	}
 
 	/**
-	 * Setter for <code>tongji.school_app_stu.month_stu_new</code>.
+	 * Setter for <code>franchise_tongji.school_app_stu.month_stu_new</code>.
 	 */
 	public void setMonthStuNew(Integer value) {
 		setValue(9, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.school_app_stu.month_stu_new</code>.
+	 * Getter for <code>franchise_tongji.school_app_stu.month_stu_new</code>.
 	 */
 	public Integer getMonthStuNew() {
 		return (Integer) getValue(9);
 	}
 
 	/**
-	 * Setter for <code>tongji.school_app_stu.day_lesson_report_uv</code>.
+	 * Setter for <code>franchise_tongji.school_app_stu.day_lesson_report_uv</code>.
 	 */
 	public void setDayLessonReportUv(Integer value) {
 		setValue(10, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.school_app_stu.day_lesson_report_uv</code>.
+	 * Getter for <code>franchise_tongji.school_app_stu.day_lesson_report_uv</code>.
 	 */
 	public Integer getDayLessonReportUv() {
 		return (Integer) getValue(10);
 	}
 
 	/**
-	 * Setter for <code>tongji.school_app_stu.day_lesson_works_uv</code>.
+	 * Setter for <code>franchise_tongji.school_app_stu.day_lesson_works_uv</code>.
 	 */
 	public void setDayLessonWorksUv(Integer value) {
 		setValue(11, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.school_app_stu.day_lesson_works_uv</code>.
+	 * Getter for <code>franchise_tongji.school_app_stu.day_lesson_works_uv</code>.
 	 */
 	public Integer getDayLessonWorksUv() {
 		return (Integer) getValue(11);
 	}
 
 	/**
-	 * Setter for <code>tongji.school_app_stu.day_my_works_uv</code>.
+	 * Setter for <code>franchise_tongji.school_app_stu.day_my_works_uv</code>.
 	 */
 	public void setDayMyWorksUv(Integer value) {
 		setValue(12, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.school_app_stu.day_my_works_uv</code>.
+	 * Getter for <code>franchise_tongji.school_app_stu.day_my_works_uv</code>.
 	 */
 	public Integer getDayMyWorksUv() {
 		return (Integer) getValue(12);
 	}
 
 	/**
-	 * Setter for <code>tongji.school_app_stu.week_lesson_report_uv</code>.
+	 * Setter for <code>franchise_tongji.school_app_stu.week_lesson_report_uv</code>.
 	 */
 	public void setWeekLessonReportUv(Integer value) {
 		setValue(13, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.school_app_stu.week_lesson_report_uv</code>.
+	 * Getter for <code>franchise_tongji.school_app_stu.week_lesson_report_uv</code>.
 	 */
 	public Integer getWeekLessonReportUv() {
 		return (Integer) getValue(13);
 	}
 
 	/**
-	 * Setter for <code>tongji.school_app_stu.week_lesson_works_uv</code>.
+	 * Setter for <code>franchise_tongji.school_app_stu.week_lesson_works_uv</code>.
 	 */
 	public void setWeekLessonWorksUv(Integer value) {
 		setValue(14, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.school_app_stu.week_lesson_works_uv</code>.
+	 * Getter for <code>franchise_tongji.school_app_stu.week_lesson_works_uv</code>.
 	 */
 	public Integer getWeekLessonWorksUv() {
 		return (Integer) getValue(14);
 	}
 
 	/**
-	 * Setter for <code>tongji.school_app_stu.week_my_works_uv</code>.
+	 * Setter for <code>franchise_tongji.school_app_stu.week_my_works_uv</code>.
 	 */
 	public void setWeekMyWorksUv(Integer value) {
 		setValue(15, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.school_app_stu.week_my_works_uv</code>.
+	 * Getter for <code>franchise_tongji.school_app_stu.week_my_works_uv</code>.
 	 */
 	public Integer getWeekMyWorksUv() {
 		return (Integer) getValue(15);

@@ -19,42 +19,42 @@ public class SchoolHistoryNegativeMoneyRecord extends UpdatableRecordImpl<School
 	private static final long serialVersionUID = -1032283430L;
 
 	/**
-	 * Setter for <code>tongji.school_history_negative_money.month</code>.
+	 * Setter for <code>franchise_tongji.school_history_negative_money.month</code>.
 	 */
 	public void setMonth(String value) {
 		setValue(0, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.school_history_negative_money.month</code>.
+	 * Getter for <code>franchise_tongji.school_history_negative_money.month</code>.
 	 */
 	public String getMonth() {
 		return (String) getValue(0);
 	}
 
 	/**
-	 * Setter for <code>tongji.school_history_negative_money.school_id</code>.
+	 * Setter for <code>franchise_tongji.school_history_negative_money.school_id</code>.
 	 */
 	public void setSchoolId(String value) {
 		setValue(1, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.school_history_negative_money.school_id</code>.
+	 * Getter for <code>franchise_tongji.school_history_negative_money.school_id</code>.
 	 */
 	public String getSchoolId() {
 		return (String) getValue(1);
 	}
 
 	/**
-	 * Setter for <code>tongji.school_history_negative_money.money</code>.
+	 * Setter for <code>franchise_tongji.school_history_negative_money.money</code>.
 	 */
 	public void setMoney(BigDecimal value) {
 		setValue(2, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.school_history_negative_money.money</code>.
+	 * Getter for <code>franchise_tongji.school_history_negative_money.money</code>.
 	 */
 	public BigDecimal getMoney() {
 		return (BigDecimal) getValue(2);

@@ -17,56 +17,56 @@ public class SchoolIntroOverviewRecord extends UpdatableRecordImpl<SchoolIntroOv
 	private static final long serialVersionUID = -928529550L;
 
 	/**
-	 * Setter for <code>tongji.school_intro_overview.school_id</code>.
+	 * Setter for <code>franchise_tongji.school_intro_overview.school_id</code>.
 	 */
 	public void setSchoolId(String value) {
 		setValue(0, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.school_intro_overview.school_id</code>.
+	 * Getter for <code>franchise_tongji.school_intro_overview.school_id</code>.
 	 */
 	public String getSchoolId() {
 		return (String) getValue(0);
 	}
 
 	/**
-	 * Setter for <code>tongji.school_intro_overview.case_num</code>.
+	 * Setter for <code>franchise_tongji.school_intro_overview.case_num</code>.
 	 */
 	public void setCaseNum(Integer value) {
 		setValue(1, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.school_intro_overview.case_num</code>.
+	 * Getter for <code>franchise_tongji.school_intro_overview.case_num</code>.
 	 */
 	public Integer getCaseNum() {
 		return (Integer) getValue(1);
 	}
 
 	/**
-	 * Setter for <code>tongji.school_intro_overview.pay_num</code>.
+	 * Setter for <code>franchise_tongji.school_intro_overview.pay_num</code>.
 	 */
 	public void setPayNum(Integer value) {
 		setValue(2, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.school_intro_overview.pay_num</code>.
+	 * Getter for <code>franchise_tongji.school_intro_overview.pay_num</code>.
 	 */
 	public Integer getPayNum() {
 		return (Integer) getValue(2);
 	}
 
 	/**
-	 * Setter for <code>tongji.school_intro_overview.coin_num</code>.
+	 * Setter for <code>franchise_tongji.school_intro_overview.coin_num</code>.
 	 */
 	public void setCoinNum(Integer value) {
 		setValue(3, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.school_intro_overview.coin_num</code>.
+	 * Getter for <code>franchise_tongji.school_intro_overview.coin_num</code>.
 	 */
 	public Integer getCoinNum() {
 		return (Integer) getValue(3);

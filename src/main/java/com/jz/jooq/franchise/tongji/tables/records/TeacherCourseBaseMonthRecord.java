@@ -13,168 +13,168 @@ public class TeacherCourseBaseMonthRecord extends UpdatableRecordImpl<TeacherCou
 	private static final long serialVersionUID = -275674299L;
 
 	/**
-	 * Setter for <code>tongji.teacher_course_base_month.month</code>. 统计月份yyyy-MM
+	 * Setter for <code>franchise_tongji.teacher_course_base_month.month</code>. 统计月份yyyy-MM
 	 */
 	public void setMonth(String value) {
 		setValue(0, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.teacher_course_base_month.month</code>. 统计月份yyyy-MM
+	 * Getter for <code>franchise_tongji.teacher_course_base_month.month</code>. 统计月份yyyy-MM
 	 */
 	public String getMonth() {
 		return (String) getValue(0);
 	}
 
 	/**
-	 * Setter for <code>tongji.teacher_course_base_month.school_id</code>. 校区
+	 * Setter for <code>franchise_tongji.teacher_course_base_month.school_id</code>. 校区
 	 */
 	public void setSchoolId(String value) {
 		setValue(1, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.teacher_course_base_month.school_id</code>. 校区
+	 * Getter for <code>franchise_tongji.teacher_course_base_month.school_id</code>. 校区
 	 */
 	public String getSchoolId() {
 		return (String) getValue(1);
 	}
 
 	/**
-	 * Setter for <code>tongji.teacher_course_base_month.uid</code>. 老师id
+	 * Setter for <code>franchise_tongji.teacher_course_base_month.uid</code>. 老师id
 	 */
 	public void setUid(String value) {
 		setValue(2, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.teacher_course_base_month.uid</code>. 老师id
+	 * Getter for <code>franchise_tongji.teacher_course_base_month.uid</code>. 老师id
 	 */
 	public String getUid() {
 		return (String) getValue(2);
 	}
 
 	/**
-	 * Setter for <code>tongji.teacher_course_base_month.course_id</code>. 课程id
+	 * Setter for <code>franchise_tongji.teacher_course_base_month.course_id</code>. 课程id
 	 */
 	public void setCourseId(Integer value) {
 		setValue(3, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.teacher_course_base_month.course_id</code>. 课程id
+	 * Getter for <code>franchise_tongji.teacher_course_base_month.course_id</code>. 课程id
 	 */
 	public Integer getCourseId() {
 		return (Integer) getValue(3);
 	}
 
 	/**
-	 * Setter for <code>tongji.teacher_course_base_month.main_lesson_num</code>. 主授课消耗节数
+	 * Setter for <code>franchise_tongji.teacher_course_base_month.main_lesson_num</code>. 主授课消耗节数
 	 */
 	public void setMainLessonNum(Integer value) {
 		setValue(4, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.teacher_course_base_month.main_lesson_num</code>. 主授课消耗节数
+	 * Getter for <code>franchise_tongji.teacher_course_base_month.main_lesson_num</code>. 主授课消耗节数
 	 */
 	public Integer getMainLessonNum() {
 		return (Integer) getValue(4);
 	}
 
 	/**
-	 * Setter for <code>tongji.teacher_course_base_month.main_total_student</code>. 主授课总人次
+	 * Setter for <code>franchise_tongji.teacher_course_base_month.main_total_student</code>. 主授课总人次
 	 */
 	public void setMainTotalStudent(Integer value) {
 		setValue(5, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.teacher_course_base_month.main_total_student</code>. 主授课总人次
+	 * Getter for <code>franchise_tongji.teacher_course_base_month.main_total_student</code>. 主授课总人次
 	 */
 	public Integer getMainTotalStudent() {
 		return (Integer) getValue(5);
 	}
 
 	/**
-	 * Setter for <code>tongji.teacher_course_base_month.main_real_student</code>. 主授课总人数
+	 * Setter for <code>franchise_tongji.teacher_course_base_month.main_real_student</code>. 主授课总人数
 	 */
 	public void setMainRealStudent(Integer value) {
 		setValue(6, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.teacher_course_base_month.main_real_student</code>. 主授课总人数
+	 * Getter for <code>franchise_tongji.teacher_course_base_month.main_real_student</code>. 主授课总人数
 	 */
 	public Integer getMainRealStudent() {
 		return (Integer) getValue(6);
 	}
 
 	/**
-	 * Setter for <code>tongji.teacher_course_base_month.main_consume_num</code>. 主授课消耗课时数
+	 * Setter for <code>franchise_tongji.teacher_course_base_month.main_consume_num</code>. 主授课消耗课时数
 	 */
 	public void setMainConsumeNum(Integer value) {
 		setValue(7, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.teacher_course_base_month.main_consume_num</code>. 主授课消耗课时数
+	 * Getter for <code>franchise_tongji.teacher_course_base_month.main_consume_num</code>. 主授课消耗课时数
 	 */
 	public Integer getMainConsumeNum() {
 		return (Integer) getValue(7);
 	}
 
 	/**
-	 * Setter for <code>tongji.teacher_course_base_month.assist_lesson_num</code>. 助教消耗节数
+	 * Setter for <code>franchise_tongji.teacher_course_base_month.assist_lesson_num</code>. 助教消耗节数
 	 */
 	public void setAssistLessonNum(Integer value) {
 		setValue(8, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.teacher_course_base_month.assist_lesson_num</code>. 助教消耗节数
+	 * Getter for <code>franchise_tongji.teacher_course_base_month.assist_lesson_num</code>. 助教消耗节数
 	 */
 	public Integer getAssistLessonNum() {
 		return (Integer) getValue(8);
 	}
 
 	/**
-	 * Setter for <code>tongji.teacher_course_base_month.assist_total_student</code>.助教授课总人次
+	 * Setter for <code>franchise_tongji.teacher_course_base_month.assist_total_student</code>.助教授课总人次
 	 */
 	public void setAssistTotalStudent(Integer value) {
 		setValue(9, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.teacher_course_base_month.assist_total_student</code>. 助教授课总人次
+	 * Getter for <code>franchise_tongji.teacher_course_base_month.assist_total_student</code>. 助教授课总人次
 	 */
 	public Integer getAssistTotalStudent() {
 		return (Integer) getValue(9);
 	}
 
 	/**
-	 * Setter for <code>tongji.teacher_course_base_month.assist_real_student</code>.助教授课总人数
+	 * Setter for <code>franchise_tongji.teacher_course_base_month.assist_real_student</code>.助教授课总人数
 	 */
 	public void setAssistRealStudent(Integer value) {
 		setValue(10, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.teacher_course_base_month.assist_real_student</code>.助教授课总人数
+	 * Getter for <code>franchise_tongji.teacher_course_base_month.assist_real_student</code>.助教授课总人数
 	 */
 	public Integer getAssistRealStudent() {
 		return (Integer) getValue(10);
 	}
 
 	/**
-	 * Setter for <code>tongji.teacher_course_base_month.assist_consume_num</code>. 助教授课消耗课时数
+	 * Setter for <code>franchise_tongji.teacher_course_base_month.assist_consume_num</code>. 助教授课消耗课时数
 	 */
 	public void setAssistConsumeNum(Integer value) {
 		setValue(11, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.teacher_course_base_month.assist_consume_num</code>. 助教授课消耗课时数
+	 * Getter for <code>franchise_tongji.teacher_course_base_month.assist_consume_num</code>. 助教授课消耗课时数
 	 */
 	public Integer getAssistConsumeNum() {
 		return (Integer) getValue(11);

@@ -18,84 +18,84 @@ public class TopStudentRecord extends UpdatableRecordImpl<TopStudentRecord> impl
 	private static final long serialVersionUID = 1450874754L;
 
 	/**
-	 * Setter for <code>tongji.top_student.brand_id</code>. 品牌id
+	 * Setter for <code>franchise_tongji.top_student.brand_id</code>. 品牌id
 	 */
 	public void setBrandId(String value) {
 		setValue(0, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.top_student.brand_id</code>. 品牌id
+	 * Getter for <code>franchise_tongji.top_student.brand_id</code>. 品牌id
 	 */
 	public String getBrandId() {
 		return (String) getValue(0);
 	}
 
 	/**
-	 * Setter for <code>tongji.top_student.suid</code>. 学生id
+	 * Setter for <code>franchise_tongji.top_student.suid</code>. 学生id
 	 */
 	public void setSuid(String value) {
 		setValue(1, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.top_student.suid</code>. 学生id
+	 * Getter for <code>franchise_tongji.top_student.suid</code>. 学生id
 	 */
 	public String getSuid() {
 		return (String) getValue(1);
 	}
 
 	/**
-	 * Setter for <code>tongji.top_student.school_id</code>. 校区id
+	 * Setter for <code>franchise_tongji.top_student.school_id</code>. 校区id
 	 */
 	public void setSchoolId(String value) {
 		setValue(2, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.top_student.school_id</code>. 校区id
+	 * Getter for <code>franchise_tongji.top_student.school_id</code>. 校区id
 	 */
 	public String getSchoolId() {
 		return (String) getValue(2);
 	}
 
 	/**
-	 * Setter for <code>tongji.top_student.total_money</code>. 合同总金额
+	 * Setter for <code>franchise_tongji.top_student.total_money</code>. 合同总金额
 	 */
 	public void setTotalMoney(BigDecimal value) {
 		setValue(3, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.top_student.total_money</code>. 合同总金额
+	 * Getter for <code>franchise_tongji.top_student.total_money</code>. 合同总金额
 	 */
 	public BigDecimal getTotalMoney() {
 		return (BigDecimal) getValue(3);
 	}
 
 	/**
-	 * Setter for <code>tongji.top_student.left_money</code>. 合同剩余金额
+	 * Setter for <code>franchise_tongji.top_student.left_money</code>. 合同剩余金额
 	 */
 	public void setLeftMoney(BigDecimal value) {
 		setValue(4, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.top_student.left_money</code>. 合同剩余金额
+	 * Getter for <code>franchise_tongji.top_student.left_money</code>. 合同剩余金额
 	 */
 	public BigDecimal getLeftMoney() {
 		return (BigDecimal) getValue(4);
 	}
 
 	/**
-	 * Setter for <code>tongji.top_student.first_contract_time</code>. 首次合同款到账时间
+	 * Setter for <code>franchise_tongji.top_student.first_contract_time</code>. 首次合同款到账时间
 	 */
 	public void setFirstContractTime(Long value) {
 		setValue(5, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.top_student.first_contract_time</code>. 首次合同款到账时间
+	 * Getter for <code>franchise_tongji.top_student.first_contract_time</code>. 首次合同款到账时间
 	 */
 	public Long getFirstContractTime() {
 		return (Long) getValue(5);
